@@ -24,6 +24,7 @@ public class RTest {
         ApplicationInfo app = context.getApplicationInfo();
         assertEquals(R.string.app_name, app.labelRes);
         assertEquals(R.mipmap.ic_launcher, app.icon);
+        assertEquals(R.mipmap.ic_launcher_round, app.roundIconRes);
         assertEquals(R.style.AppTheme, app.theme);
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
